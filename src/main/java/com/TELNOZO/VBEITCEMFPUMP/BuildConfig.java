@@ -1,0 +1,5 @@
+package com.TELNOZO.VBEITCEMFPUMP;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
